@@ -1,0 +1,4 @@
+package com.zalnovio.tpyc.bean;
+
+public class HaoDanBeankuaiqiang {
+}

@@ -1,0 +1,12 @@
+/* Small working replacement of ToastUtils from CityPicker (com.lljjcoder), not served on Maven Central: only the members this app calls. */
+package com.lljjcoder.style.citylist.Toast;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtils {
+
+    public static void showShortToast(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+}

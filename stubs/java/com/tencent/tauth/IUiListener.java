@@ -1,0 +1,11 @@
+/* Stand-in for the QQ share SDK (com.tencent.tauth), not served on Maven Central; the QQ service is not rebuilt. */
+package com.tencent.tauth;
+
+public interface IUiListener {
+
+    void onComplete(Object response);
+
+    void onError(UiError uiError);
+
+    void onCancel();
+}
