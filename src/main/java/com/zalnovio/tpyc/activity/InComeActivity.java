@@ -195,7 +195,8 @@ public class InComeActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-
+        getData();
+        getData1();
     }
 
     @Override
@@ -272,6 +273,7 @@ public class InComeActivity extends BaseActivity {
                             finish();
                         }
                     }
+                    InComeActivity.this.object = object.optJSONObject("data");
                 } catch (JSONException e) {
                     InComeActivity.this.object = null;
                     showToast("获取收益失败");
@@ -346,7 +348,7 @@ public class InComeActivity extends BaseActivity {
                     } else if (type == 2) {
                         Bundle bundle = new Bundle();
                         bundle.putString("balance", txtYe.getText().toString().replace("余额: ", ""));
-                        openActivity(PutForwardActivity2.class);
+                        openActivity(PutForwardActivity2.class, bundle);
                     }
                 }
                 break;

@@ -4,6 +4,4 @@ package com.scwang.smartrefresh.layout.api;
 public interface RefreshLayout {
 
     RefreshLayout finishRefresh();
-
-    RefreshLayout finishLoadMore();
 }

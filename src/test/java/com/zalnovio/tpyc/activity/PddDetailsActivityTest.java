@@ -1,0 +1,136 @@
+package com.zalnovio.tpyc.activity;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zalnovio.tpyc.R;
+import com.zalnovio.tpyc.TestSupport;
+import com.zalnovio.tpyc.bean.PDDBean;
+import com.zalnovio.tpyc.common.ACache;
+import com.zalnovio.tpyc.config.Constants;
+import com.zalnovio.tpyc.login.WelActivity;
+import com.google.gson.Gson;
+import com.youth.banner.Banner;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PddDetailsActivityTest {
+
+    private static final String GOODS = "{\"goods_id\":\"300001\",\"goods_sign\":\"Y9X2jTkQp7WBvbZ31ikI\","
+            + "\"goods_name\":\"纯棉毛巾三条装\",\"mall_name\":\"好家居旗舰店\",\"min_group_price\":\"1990\","
+            + "\"min_normal_price\":\"2590\",\"coupon_discount\":\"500\",\"promotion_rate\":\"200\","
+            + "\"sold_quantity\":\"1234\",\"avg_serv\":\"480\",\"avg_desc\":\"null\"}";
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        Constants.group_id = "";
+        TestSupport.stopBackend();
+    }
+
+    private static PddDetailsActivity open(String token) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (token != null) {
+            TestSupport.signIn(token);
+            ACache.get(app).put("token", token);
+        }
+        ACache.get(app).put("group_id", "2");
+        Constants.group_id = "2";
+        app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putInt("rate_pdd", 50).apply();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("goods", new Gson().fromJson(GOODS, PDDBean.class));
+        Intent intent = new Intent(app, PddDetailsActivity.class).putExtra("goods", bundle);
+        return Robolectric.buildActivity(PddDetailsActivity.class, intent).setup().get();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void click(PddDetailsActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static int bannerPages(PddDetailsActivity activity) {
+        ViewPager pager = (ViewPager) ((Banner) activity.findViewById(R.id.homeBanner)).getChildAt(0);
+        return pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+    }
+
+    @Test
+    public void showsTheGoodsLoadsTheGalleryAndTogglesCollect() {
+        final PddDetailsActivity activity = open("token-1002");
+        assertEquals("原价:￥19.90", text(activity, R.id.price_tv));
+        assertEquals("￥14.90", text(activity, R.id.after_coupon_tv));
+        assertEquals("奖:1.49", text(activity, R.id.tv_share));
+        assertEquals("5", text(activity, R.id.tv_for_share));
+        assertEquals("卖家服务:  4.80", text(activity, R.id.txt_score1));
+        assertEquals("", text(activity, R.id.txt_score2));
+
+        assertTrue(TestSupport.waitUntil(() -> bannerPages(activity) == 3));
+        assertNotNull(((ImageView) activity.findViewById(R.id.erweima_tv)).getDrawable());
+        assertEquals("升级至淘掌柜等级，最高可得奖￥1.49", text(activity, R.id.tv_num));
+
+        assertTrue(TestSupport.waitUntil(() -> ((TextView) activity.findViewById(R.id.ll_right)).getCompoundDrawables()[0] != null));
+        click(activity, R.id.ll_right);
+        assertTrue(TestSupport.waitUntil(() -> "已收藏".equals(text(activity, R.id.ll_right))));
+        click(activity, R.id.ll_right);
+        assertTrue(TestSupport.waitUntil(() -> "收藏".equals(text(activity, R.id.ll_right))));
+    }
+
+    @Test
+    public void shareOpensNewShareActivity2WithTheFiguresAndThePoster() {
+        final PddDetailsActivity activity = open("token-1002");
+        assertTrue(TestSupport.waitUntil(() -> bannerPages(activity) == 3));
+
+        click(activity, R.id.tv_finish);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewShareActivity2.class.getName(), share.getComponent().getClassName());
+        assertEquals("1.49", share.getStringExtra("shouyi"));
+        assertEquals("19.90", share.getStringExtra("price"));
+        assertEquals("14.90", share.getStringExtra("after_price"));
+        assertEquals("http://shop.example/pdd/m/300001?uid=1002", share.getStringExtra("kouling"));
+        assertEquals(3, share.getBundleExtra("bitmap").getStringArrayList("urls").size());
+        File poster = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                share.getStringExtra("imgurl"));
+        assertTrue(poster.length() > 0);
+
+        NewShareActivity2 shown = Robolectric.buildActivity(NewShareActivity2.class, share).setup().get();
+        assertEquals("纯棉毛巾三条装", text(shown, R.id.tv_name));
+        assertEquals("分享预估赚￥1.49", text(shown, R.id.tv_shouyi));
+        assertEquals("http://shop.example/pdd/m/300001?uid=1002", text(shown, R.id.tv_kouling));
+        assertNotNull(((ImageView) shown.findViewById(R.id.iv_poster)).getDrawable());
+    }
+
+    @Test
+    public void withoutTokenTheRefreshOpensWelActivity() {
+        PddDetailsActivity activity = open(null);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(WelActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
