@@ -63,7 +63,13 @@ public class BackendServer {
         List<String> small_images;
     }
 
+    static class Rates {
+        int rate, rate_pdd;
+        String yongjinbi;
+    }
+
     static class Data {
+        Rates rates;
         Map<String, String> groups;
         List<User> users;
         List<Order> orders;
@@ -239,7 +245,8 @@ public class BackendServer {
         }
         for (User u : data.users) {
             if (phone.trim().equals(u.phone)) {
-                return ok("登录成功", map("token", u.token, "uid", u.uid, "group_id", u.group_id));
+                return ok("登录成功", map("token", u.token, "uid", u.uid, "group_id", u.group_id,
+                        "rate", data.rates.rate, "rate_pdd", data.rates.rate_pdd, "yongjinbi", data.rates.yongjinbi));
             }
         }
         return fail("该手机号未注册");

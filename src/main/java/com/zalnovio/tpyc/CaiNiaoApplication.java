@@ -6,7 +6,9 @@ import android.text.TextUtils;
 
 import com.zalnovio.tpyc.bean.UserBean;
 import com.zalnovio.tpyc.bean.UserInfoBean;
+import com.zalnovio.tpyc.common.ACache;
 import com.zalnovio.tpyc.common.SPUtils;
+import com.zalnovio.tpyc.config.Constants;
 import com.google.gson.Gson;
 
 public class CaiNiaoApplication extends Application {
@@ -21,6 +23,11 @@ public class CaiNiaoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        Constants.yongjinbi = SPUtils.getStringData(this, "yongjinbi", Constants.yongjinbi);
+        String groupId = ACache.get(this).getAsString("group_id");
+        if (groupId != null) {
+            Constants.group_id = groupId;
+        }
     }
 
     public static Context getContext() {

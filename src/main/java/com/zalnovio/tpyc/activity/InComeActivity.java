@@ -274,6 +274,9 @@ public class InComeActivity extends BaseActivity {
                         }
                     }
                     InComeActivity.this.object = object.optJSONObject("data");
+                    int checkedId = radioGroup.getCheckedRadioButtonId();
+                    radioGroup.clearCheck();
+                    radioGroup.check(checkedId);
                 } catch (JSONException e) {
                     InComeActivity.this.object = null;
                     showToast("获取收益失败");
@@ -330,7 +333,7 @@ public class InComeActivity extends BaseActivity {
                     openActivity(BindActivity.class);
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putString("balance", txtYe.getText().toString().replace("余额: ", ""));
+                    bundle.putString("balance", tv_tgsys.getText().toString().replace("余额: ", ""));
                     openActivity(PutForwardActivity.class, bundle);
                 }
                 break;
@@ -343,11 +346,11 @@ public class InComeActivity extends BaseActivity {
                 } else {
                     if (type == 1) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("balance", txtYe.getText().toString().replace("余额: ", ""));
+                        bundle.putString("balance", tv_tgsys.getText().toString().replace("余额: ", ""));
                         openActivity(PutForwardActivity.class, bundle);
                     } else if (type == 2) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("balance", txtYe.getText().toString().replace("余额: ", ""));
+                        bundle.putString("balance", tv_tgsys.getText().toString().replace("余额: ", ""));
                         openActivity(PutForwardActivity2.class, bundle);
                     }
                 }

@@ -577,6 +577,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
                         } else {
                             tv_num .setText("升级至淘掌柜等级，最高可得奖￥" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(pddBean.getCoupon_discount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (Double.parseDouble(Constants.yongjinbi) / 100) / 100));
                         }
+                        listStr.clear();
                         JSONArray url_list = jsonObject.getJSONObject("goods_details").getJSONArray("goods_gallery_urls");
                         // When the gallery is empty, the thumbnail becomes the only banner and
                         // description image.

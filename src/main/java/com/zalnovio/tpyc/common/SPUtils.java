@@ -22,4 +22,8 @@ public class SPUtils {
     public static int getIntData(Context context, String key, int defValue) {
         return getPreferences(context).getInt(key, defValue);
     }
+
+    public static void saveIntData(Context context, String key, int value) {
+        getPreferences(context).edit().putInt(key, value).apply();
+    }
 }

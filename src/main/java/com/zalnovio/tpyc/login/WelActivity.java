@@ -93,6 +93,10 @@ public class WelActivity extends BaseActivity {
                     aCache.put("token", token);
                     aCache.put("group_id", groupId);
                     Constants.group_id = groupId;
+                    SPUtils.saveIntData(WelActivity.this, "rate", data.getInt("rate"));
+                    SPUtils.saveIntData(WelActivity.this, "rate_pdd", data.getInt("rate_pdd"));
+                    Constants.yongjinbi = data.getString("yongjinbi");
+                    SPUtils.saveStringData(WelActivity.this, "yongjinbi", Constants.yongjinbi);
                     getUserMsg();
                 } catch (JSONException e) {
                     e.printStackTrace();

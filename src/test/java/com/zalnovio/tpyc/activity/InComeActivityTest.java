@@ -94,9 +94,11 @@ public class InComeActivityTest {
     }
 
     @Test
-    public void periodRadioShowsThatPeriod() throws Exception {
+    public void opensOnTodayAndRadioShowsThatPeriod() throws Exception {
         InComeActivity activity = open("1002");
-        assertTrue(TestSupport.waitUntil(() -> activity.object != null));
+        assertTrue(TestSupport.waitUntil(() -> "3".equals(text(activity, R.id.txt_order_num))));
+        assertEquals("184.40", text(activity, R.id.txt_pay_money));
+        assertEquals("18.44", text(activity, R.id.txt_actual_money));
         click(activity, R.id.radio_three);
         assertEquals("6", text(activity, R.id.txt_order_num));
         assertEquals("460.40", text(activity, R.id.txt_pay_money));
@@ -115,10 +117,13 @@ public class InComeActivityTest {
         Intent put = click(activity, R.id.tv_tx1);
         assertEquals(PutForwardActivity2.class.getName(), put.getComponent().getClassName());
         assertEquals("63.80", put.getStringExtra("balance"));
+        put = click(activity, R.id.income_tvtx);
+        assertEquals(PutForwardActivity.class.getName(), put.getComponent().getClassName());
+        assertEquals("63.80", put.getStringExtra("balance"));
         activity.day = 25;
         put = click(activity, R.id.incomes_tvbuttontx);
         assertEquals(PutForwardActivity2.class.getName(), put.getComponent().getClassName());
-        assertTrue(put.hasExtra("balance"));
+        assertEquals("63.80", put.getStringExtra("balance"));
         click(activity, R.id.rl_one);
         assertTrue(TestSupport.waitUntil(() -> "15.80".equals(text(activity, R.id.incomes_tvtgsy))));
         put = click(activity, R.id.tv_tx2);

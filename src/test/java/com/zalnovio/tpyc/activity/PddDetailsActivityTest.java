@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.zalnovio.tpyc.common.ACache;
 import com.zalnovio.tpyc.config.Constants;
 import com.zalnovio.tpyc.login.WelActivity;
 import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import java.io.File;
@@ -50,6 +52,7 @@ public class PddDetailsActivityTest {
     @After
     public void tearDown() {
         Constants.group_id = "";
+        Constants.yongjinbi = "0";
         TestSupport.stopBackend();
     }
 
@@ -72,7 +75,7 @@ public class PddDetailsActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void click(PddDetailsActivity activity, int id) {
+    private static void click(android.app.Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(getMainLooper()).idle();
     }
@@ -101,6 +104,33 @@ public class PddDetailsActivityTest {
         assertTrue(TestSupport.waitUntil(() -> "已收藏".equals(text(activity, R.id.ll_right))));
         click(activity, R.id.ll_right);
         assertTrue(TestSupport.waitUntil(() -> "收藏".equals(text(activity, R.id.ll_right))));
+    }
+
+    @Test
+    public void secondRefreshKeepsTheGalleryPageCount() {
+        final PddDetailsActivity activity = open("token-1002");
+        assertTrue(TestSupport.waitUntil(() -> bannerPages(activity) == 3));
+        ViewPager pager = (ViewPager) ((Banner) activity.findViewById(R.id.homeBanner)).getChildAt(0);
+        Object firstLoad = pager.getAdapter();
+        ((SmartRefreshLayout) activity.findViewById(R.id.refresh_layout)).autoRefresh();
+        assertTrue(TestSupport.waitUntil(() -> pager.getAdapter() != firstLoad));
+        assertEquals(3, bannerPages(activity));
+    }
+
+    @Test
+    public void rewardUsesTheRatesServedAtSignIn() {
+        String[][] cases = {{"13800000002", "奖:0.89"}, {"13800000004", "奖:1.79"}};
+        for (String[] c : cases) {
+            WelActivity wel = Robolectric.buildActivity(WelActivity.class, new Intent()).setup().get();
+            ((EditText) wel.findViewById(R.id.wel_etphone)).setText(c[0]);
+            click(wel, R.id.wel_btlogin);
+            assertTrue(TestSupport.waitUntil(wel::isFinishing));
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("goods", new Gson().fromJson(GOODS, PDDBean.class));
+            Intent intent = new Intent(wel, PddDetailsActivity.class).putExtra("goods", bundle);
+            PddDetailsActivity activity = Robolectric.buildActivity(PddDetailsActivity.class, intent).setup().get();
+            assertEquals(c[1], text(activity, R.id.tv_share));
+        }
     }
 
     @Test

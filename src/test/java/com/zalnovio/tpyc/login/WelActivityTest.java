@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,8 @@ public class WelActivityTest {
 
     @After
     public void tearDown() {
+        Constants.yongjinbi = "0";
+        Constants.group_id = "";
         TestSupport.stopBackend();
     }
 
@@ -75,5 +78,14 @@ public class WelActivityTest {
         assertEquals("1", ACache.get(activity).getAsString("group_id"));
         assertEquals("1", Constants.group_id);
         assertEquals("陈晓雨", CaiNiaoApplication.getUserInfoBean().user_detail.nickname);
+        assertEquals(40, SPUtils.getIntData(activity, "rate", 0));
+        assertEquals(60, SPUtils.getIntData(activity, "rate_pdd", 0));
+        assertEquals("30", Constants.yongjinbi);
+
+        Constants.yongjinbi = "0";
+        Constants.group_id = "";
+        RuntimeEnvironment.getApplication().onCreate();
+        assertEquals("30", Constants.yongjinbi);
+        assertEquals("1", Constants.group_id);
     }
 }
