@@ -254,7 +254,8 @@ public class BackendServer {
 
     private static Map<String, Object> userMsg(User u) {
         return ok("获取成功", map(
-                "user_detail", map("user_id", u.uid, "nickname", u.nickname, "avatar", u.avatar, "weixin", u.weixin),
+                "user_detail", u.nickname == null && u.avatar == null && u.weixin == null ? null
+                        : map("user_id", u.uid, "nickname", u.nickname, "avatar", u.avatar, "weixin", u.weixin),
                 "user_msg", map("group_id", u.group_id, "group_name", data.groups.get(u.group_id), "phone", u.phone,
                         "is_forever", u.is_forever, "referrer_id", u.referrer_id, "auth_code", u.auth_code,
                         "alipay_account", u.alipay_account)));

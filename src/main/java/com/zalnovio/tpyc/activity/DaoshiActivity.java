@@ -115,6 +115,9 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (isDestroyed()) {
+                                    return;
+                                }
                                 if (woqubean != null) {
                                     if (woqubean.referrerMsg.detail.nickname != null) {
                                         tv_name.setText(woqubean.referrerMsg.detail.nickname.toString());
@@ -148,6 +151,7 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("服务器错误");
                 }
             }
         });
@@ -188,11 +192,10 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
                             CaiNiaoApplication.setUserInfoBean(userBean);
                         }
                         if (userBean != null) {
-                            CaiNiaoApplication.setUserBean(new UserBean(userBean.user_detail.user_id, userBean.user_msg.group_id, token, userBean.user_detail.avatar, userBean.user_detail.nickname,userBean.user_msg.is_forever));
-
                             SPUtils.saveStringData(DaoshiActivity.this, "phone", userBean.user_msg.phone);
 
                             if(userBean.user_detail!=null){
+                                CaiNiaoApplication.setUserBean(new UserBean(userBean.user_detail.user_id, userBean.user_msg.group_id, token, userBean.user_detail.avatar, userBean.user_detail.nickname,userBean.user_msg.is_forever));
                                 reid = userBean.user_msg.referrer_id;//我的导师师父
 
                                 whetherBindingTaobao();
@@ -206,6 +209,7 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("服务器错误");
                 }
             }
 
@@ -231,7 +235,7 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
 
                 break;
             case R.id.daoshi_fzkfwx:
-                ((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setText("support_wx");
+                ((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setText(Constants.KF_WX);
                 T.showShort(this, "复制成功，快去邀请好友吧");
                 break;
             case R.id.daoshi_fzdianhua:

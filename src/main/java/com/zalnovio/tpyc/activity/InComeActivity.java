@@ -190,7 +190,11 @@ public class InComeActivity extends BaseActivity {
         super.onResume();
         radioGroup.check(R.id.radio_one);
         radioGroup.setClickable(false);
-        getyjsylist();
+        if (type == 1) {
+            gettgsylist();
+        } else {
+            getyjsylist();
+        }
     }
 
     @Override
@@ -574,7 +578,7 @@ public class InComeActivity extends BaseActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String response, Throwable throwable) {
-
+                showToast(getResources().getString(R.string.error_network));
             }
         });
     }

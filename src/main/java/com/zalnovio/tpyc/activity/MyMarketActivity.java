@@ -289,7 +289,7 @@ public class MyMarketActivity extends BaseActivity {
         for (TextView textView : list) {
             textView.setTextColor(getResources().getColor(R.color.black));
         }
-        list[po].setTextColor(getResources().getColor(R.color.black));
+        list[po].setTextColor(getResources().getColor(R.color.red));
         getTeamList();
         select = po + 1;
     }
@@ -311,6 +311,7 @@ public class MyMarketActivity extends BaseActivity {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                showToast(getResources().getString(R.string.error_network));
             }
 
             @Override
@@ -323,7 +324,7 @@ public class MyMarketActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 dialog.dismiss();
-                                selectView(0);
+                                onViewClicked(onePersonTvss);
                                 Toast.makeText(MyMarketActivity.this, "成功", Toast.LENGTH_LONG).show();
                             }
                         });
@@ -393,7 +394,10 @@ public class MyMarketActivity extends BaseActivity {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
-
+                if (page > 1) {
+                    page--;
+                }
+                showToast(getResources().getString(R.string.error_network));
             }
         });
     }

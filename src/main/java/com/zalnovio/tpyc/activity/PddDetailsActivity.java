@@ -262,25 +262,25 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
         // Both amounts are rounded to two decimals and parsed back before subtracting, so the
         // result is built from the shown figures. For example, 1990 and 500 give 19.90 − 5.00 =
         // 14.90.
-        afterCouponTv.setText("￥" + df.format(Double.valueOf(df.format(Float.valueOf(pddBean.getMin_group_price()) / 100)) - Double.valueOf(df.format(Float.valueOf(pddBean.getCoupon_discount()) / 100))));
+        afterCouponTv.setText("￥" + df.format(Double.valueOf(df.format(Float.valueOf(pddBean.getMin_group_price()) / 100)) - Double.valueOf(df.format(Float.valueOf(couponDiscount()) / 100))));
         txtPtj.setText("￥" + df.format(Float.valueOf(pddBean.getMin_group_price()) / 100));
         if ("1".equals(group_id)) {
             // Reward = (group price − coupon) in cents × promotion_rate / 1000 × share percent /
             // 100, then / 100 to get yuan. For example, price 1990, coupon 500, rate 200 and share
             // 50 give 1490 × 0.2 × 0.5 / 100 = 1.49.
-            tvShare.setText("奖:" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(pddBean.getCoupon_discount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (Double.parseDouble(Constants.yongjinbi) / 100) / 100));
+            tvShare.setText("奖:" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(couponDiscount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (Double.parseDouble(Constants.yongjinbi) / 100) / 100));
         } else {
             // rate_pdd is stored as an int, so dividing by 100.0 keeps the fraction; integer
             // division would make any rate below 100 zero. With no stored rate the default 0 gives
             // a reward of 0.00.
-            tvShare.setText("奖:" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(pddBean.getCoupon_discount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (SPUtils.getIntData(this, "rate_pdd", 0) / 100.0) / 100));
+            tvShare.setText("奖:" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(couponDiscount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (SPUtils.getIntData(this, "rate_pdd", 0) / 100.0) / 100));
         }
         price_share_tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         price_share_tv.setText("原价￥" + df.format(Float.valueOf(pddBean.getMin_normal_price()) / 100));
         tvFinish.setText(Html.fromHtml("分享赚<br/>" + tvShare.getText().toString().replace("奖:", "").replace("元", "")));
         // Whole amounts drop their decimals: 500 becomes "5.00" and then "5". A value like 5.50
         // keeps both digits.
-        tv_for_share.setText(df.format(Float.valueOf(pddBean.getCoupon_discount()) / 100).replace(".00", ""));
+        tv_for_share.setText(df.format(Float.valueOf(couponDiscount()) / 100).replace(".00", ""));
         if (pddBean.getCoupon_discount().equals("")) {
             txt_left.setText("￥:0元");
             txt_left.setText(Html.fromHtml("自购省<br/>" + tvShare.getText().toString().replace("奖:", "").replace("元", "")));
@@ -291,7 +291,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
         title_share_tv.setText(pddBean.getGoods_name());
         // The poster's after-coupon price starts from min_normal_price, not the group price used
         // on the page.
-        after_coupon_share_tv.setText("￥" + df.format(Double.valueOf(df.format(Float.valueOf(pddBean.getMin_normal_price()) / 100)) - Double.valueOf(df.format(Float.valueOf(pddBean.getCoupon_discount()) / 100))));
+        after_coupon_share_tv.setText("￥" + df.format(Double.valueOf(df.format(Float.valueOf(pddBean.getMin_normal_price()) / 100)) - Double.valueOf(df.format(Float.valueOf(couponDiscount()) / 100))));
         Glide.with(this).load(pddBean.getGoods_thumbnail_url()).dontAnimate().into(iv);
         refreshLayout.setEnableLoadMore(false);
         // Sets the collect button state before the detail refresh starts.
@@ -368,6 +368,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
             headView.getBackground().mutate().setAlpha(alpha);
             tvTitle.setTextColor(Color.argb(alpha, 255, 255, 255));
         } else {
+            headView.getBackground().mutate().setAlpha(255);
             tvTitle.setTextColor(Color.argb(255, 255, 255, 255));
             gradientDrawable.setColor(Color.parseColor("#00000000"));
         }
@@ -573,9 +574,9 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
                         JSONObject jsonObject = new JSONObject(response).getJSONObject("data");
 
                         if (!Constants.group_id.equals("1")) {
-                            tv_num.setText("升级至淘掌柜等级，最高可得奖￥" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(pddBean.getCoupon_discount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (SPUtils.getIntData(PddDetailsActivity.this, "rate_pdd", 0) / 100.0) / 100));
+                            tv_num.setText("升级至淘掌柜等级，最高可得奖￥" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(couponDiscount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (SPUtils.getIntData(PddDetailsActivity.this, "rate_pdd", 0) / 100.0) / 100));
                         } else {
-                            tv_num .setText("升级至淘掌柜等级，最高可得奖￥" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(pddBean.getCoupon_discount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (Double.parseDouble(Constants.yongjinbi) / 100) / 100));
+                            tv_num .setText("升级至淘掌柜等级，最高可得奖￥" + df.format((Double.parseDouble(pddBean.getMin_group_price()) - Double.parseDouble(couponDiscount())) * Double.parseDouble(pddBean.getPromotion_rate()) / 1000 * (Double.parseDouble(Constants.yongjinbi) / 100) / 100));
                         }
                         listStr.clear();
                         JSONArray url_list = jsonObject.getJSONObject("goods_details").getJSONArray("goods_gallery_urls");
@@ -609,14 +610,22 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("服务器错误");
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String errorResponse, Throwable throwable) {
-
+                showToast(getResources().getString(R.string.error_network));
             }
         });
+    }
+
+    /**
+     * The coupon discount in cents for the price sums; goods without a coupon carry an empty one.
+     */
+    private String couponDiscount() {
+        return TextUtils.isEmpty(pddBean.getCoupon_discount()) ? "0" : pddBean.getCoupon_discount();
     }
 
     /**

@@ -87,6 +87,7 @@ public class VipCenterActivity extends BaseActivity {
         tvTitle.setVisibility(View.VISIBLE);
         tvTitle.setText("会员中心");
         // Runs after binding, because the success callback writes straight into the bound views.
+        token = SPUtils.getStringData(this, "token", "");
         getUserMsg();
 
     }
@@ -131,7 +132,7 @@ public class VipCenterActivity extends BaseActivity {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 LogUtils.e("BaseActivity", "onFailure()--" + responseString);
-
+                showToast(getResources().getString(R.string.error_network));
             }
 
             @Override
@@ -146,6 +147,11 @@ public class VipCenterActivity extends BaseActivity {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                // The response can arrive after the screen closed; Glide refuses a destroyed
+                // activity, so the callback stops here.
+                if (isDestroyed()) {
+                    return;
+                }
                 String msg;
                 int code;
                 String data;
@@ -168,17 +174,17 @@ public class VipCenterActivity extends BaseActivity {
                             CaiNiaoApplication.setUserInfoBean((userBean));
                         }
                         if(userBean != null){
-                            CaiNiaoApplication.setUserBean(new UserBean(
-                                    userBean.user_detail.user_id,
-                                    userBean.user_msg.group_id,
-                                    token,
-                                    userBean.user_detail.avatar,
-                                    userBean.user_detail.nickname,
-                                    userBean.user_msg.is_forever));
                             // The phone number is persisted under "phone".
                             SPUtils.saveStringData(VipCenterActivity.this, "phone", userBean.user_msg.phone);
 
                             if(userBean.user_detail != null){
+                                CaiNiaoApplication.setUserBean(new UserBean(
+                                        userBean.user_detail.user_id,
+                                        userBean.user_msg.group_id,
+                                        token,
+                                        userBean.user_detail.avatar,
+                                        userBean.user_detail.nickname,
+                                        userBean.user_msg.is_forever));
                                 // Falls back to the phone number when there is no nickname.
                                 if(!TextUtils.isEmpty(userBean.user_detail.nickname)){
                                     tvUsername.setText(userBean.user_detail.nickname);
@@ -230,6 +236,7 @@ public class VipCenterActivity extends BaseActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("服务器错误");
                 }
             }
         });

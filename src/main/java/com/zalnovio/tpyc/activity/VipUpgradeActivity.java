@@ -117,6 +117,7 @@ public class VipUpgradeActivity extends BaseActivity {
         setContentView(R.layout.activity_vip_upgrade);
         ButterKnife.bind(this);
         setStatusBar(Color.parseColor("#3E3D3D"));
+        token = SPUtils.getStringData(this, "token", "");
         getUserMsg();
         getData();
     }
@@ -171,6 +172,9 @@ public class VipUpgradeActivity extends BaseActivity {
 
             @Override
             public void onSuccess(int i, Header[] headers, String responseString) {
+                if (isDestroyed()) {
+                    return;
+                }
                 try {
                     Log.e("data1",responseString);
                     JSONObject jsonObject = new JSONObject(responseString);
@@ -200,11 +204,11 @@ public class VipUpgradeActivity extends BaseActivity {
 
 
                         if (userBean != null) {
-                            CaiNiaoApplication.setUserBean(new UserBean(
-                                    userBean.user_detail.user_id, userBean.user_msg.group_id,
-                                    token, userBean.user_detail.avatar, userBean.user_detail.nickname, userBean.user_msg.is_forever));
                             SPUtils.saveStringData(VipUpgradeActivity.this, "phone", userBean.user_msg.phone);
                             if (userBean.user_detail != null) {
+                                CaiNiaoApplication.setUserBean(new UserBean(
+                                        userBean.user_detail.user_id, userBean.user_msg.group_id,
+                                        token, userBean.user_detail.avatar, userBean.user_detail.nickname, userBean.user_msg.is_forever));
                                 if (!TextUtils.isEmpty(userBean.user_detail.nickname)) {
                                     if (isBase64(userBean.user_detail.nickname)) {
                                         newopenTvname.setText(base64Decode(userBean.user_detail.nickname, "utf-8"));
@@ -398,8 +402,7 @@ public class VipUpgradeActivity extends BaseActivity {
         HttpUtils.post("http://api.example/app.php?c=UserGroup&a=upgradeByTask", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
-
-
+                showToast(getResources().getString(R.string.error_network));
             }
 
             @Override
@@ -416,7 +419,7 @@ public class VipUpgradeActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    showToast("服务器错误");
                 }
             }
 

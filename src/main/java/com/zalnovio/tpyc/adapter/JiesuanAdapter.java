@@ -89,16 +89,15 @@ public class JiesuanAdapter extends BaseAdapter {
     }
 
     /**
-     * A null or empty format falls back to "yyyy-MM-dd HH:mm:ss". The value goes straight to Date,
-     * which reads it as milliseconds since the epoch. It is formatted in the default time zone and
-     * locale.
+     * A null or empty format falls back to "yyyy-MM-dd HH:mm:ss". The value is in seconds since the
+     * epoch. It is formatted in the default time zone and locale.
      */
     public static String timeStamp2Date(long seconds, String format) {
         if (format == null || format.isEmpty()) {
             format = "yyyy-MM-dd HH:mm:ss";
         }
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        return sdf.format(new Date(seconds));
+        return sdf.format(new Date(seconds * 1000L));
 
     }
 

@@ -78,7 +78,6 @@ public class JymsgskuAdapter extends BaseAdapter {
             viewHold.tv_type.setTextColor(Color.parseColor("#000000"));
         }
         viewHold.tv_type.setText(lists.get(position).oilName);
-        notifyDataSetChanged();
 
         String[] arr=new String[lists.size()];
         for (int i=0;i<lists.size();i++){
@@ -103,15 +102,15 @@ public class JymsgskuAdapter extends BaseAdapter {
 
     }
     /**
-     * A null or empty format falls back to "yyyy-MM-dd HH:mm:ss". The value is passed to Date as
-     * milliseconds since the epoch.
+     * A null or empty format falls back to "yyyy-MM-dd HH:mm:ss". The value is in seconds since the
+     * epoch.
      */
     public static String timeStamp2Date(long seconds, String format) {
         if (format == null || format.isEmpty()) {
             format = "yyyy-MM-dd HH:mm:ss";
         }
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        return sdf.format(new Date(seconds));
+        return sdf.format(new Date(seconds * 1000L));
 
     }
 

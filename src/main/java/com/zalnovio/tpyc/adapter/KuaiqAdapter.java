@@ -79,15 +79,15 @@ public class KuaiqAdapter extends RecyclerView.Adapter<KuaiqAdapter.MyHolder> {
     }
 
     /**
-     * A null or empty format falls back to "yyyy-MM-dd HH:mm:ss". The value is read as
-     * milliseconds since the epoch.
+     * A null or empty format falls back to "yyyy-MM-dd HH:mm:ss". The value is in seconds since the
+     * epoch.
      */
     public static String timeStamp2Date(long seconds, String format) {
         if (format == null || format.isEmpty()) {
             format = "yyyy-MM-dd HH:mm:ss";
         }
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        return sdf.format(new Date(seconds));
+        return sdf.format(new Date(seconds * 1000L));
 
     }
 

@@ -80,7 +80,7 @@ public class MyMarketAdapter extends CommonAdapter<Teamnewbean>{
             // the time instead of the inviter.
             holder.setText(R.id.yaoqingren_ont_tv, "时间："+bean.getRegister_time());
             // The button reports the bound position with an empty title, and only rows with a
-            // registration time set it.
+            // registration time set it; other rows clear a recycled row's listener.
             holder.getView(R.id.marke_tvbutton).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,6 +90,7 @@ public class MyMarketAdapter extends CommonAdapter<Teamnewbean>{
                 }
             });
         }else {
+            holder.getView(R.id.marke_tvbutton).setOnClickListener(null);
             if(isBase64(bean.getReferrer_name())) {
                 try {
                     holder.setText(R.id.title_tv, (bean.remark == null || bean.remark.equals("") ? base64Decode(bean.getName(), "UTF-8") + "  " : bean.remark));

@@ -130,6 +130,7 @@ public class VipUpgradeFragment extends BaseLazyFragment{
         view = inflater.inflate(R.layout.activity_vip_upgrade, container, false);
         ButterKnife.bind(this, view);
 
+        token = SPUtils.getStringData(context, "token", "");
         getUserMsg();
         getData();
         initData();
@@ -154,10 +155,10 @@ public class VipUpgradeFragment extends BaseLazyFragment{
             textSuccessTwo.setText("已完成");
             textSuccessThree.setText("已完成");
 
-            if ("已完成".equals(textSuccessOne) || "已完成".equals(textSuccessTwo)|| "已完成".equals(textSuccessThree)){
+            if ("已完成".equals(textSuccessOne.getText().toString()) || "已完成".equals(textSuccessTwo.getText().toString())|| "已完成".equals(textSuccessThree.getText().toString())){
                 buttonSuccess.setVisibility(View.GONE);
             }
-            if ("10".equals(progressOne) || "5".equals(progressTwo)|| "100".equals(progressThree)){
+            if ("10".equals(progressOne.getText().toString()) || "5".equals(progressTwo.getText().toString())|| "100".equals(progressThree.getText().toString())){
                 buttonSuccess.setVisibility(View.GONE);
             }
 
@@ -199,6 +200,10 @@ public class VipUpgradeFragment extends BaseLazyFragment{
 
             @Override
             public void onSuccess(int i, Header[] headers, String s) {
+                // After the user left, the fragment is detached and Glide refuses it.
+                if (!isAdded()) {
+                    return;
+                }
                 try {
                     Log.e("data1", s);
                     JSONObject object = new JSONObject(s);
@@ -223,17 +228,16 @@ public class VipUpgradeFragment extends BaseLazyFragment{
                         }
 
                         if (userBean != null) {
-                            CaiNiaoApplication.setUserBean(new UserBean(userBean.user_detail.user_id,
-                                    userBean.user_msg.group_id,
-                                    token,
-                                    userBean.user_detail.avatar,
-                                    userBean.user_detail.nickname,
-                                    userBean.user_msg.is_forever
-                            ));
-
                             SPUtils.saveStringData(context, "phone", userBean.user_msg.phone);
 
                             if(userBean.user_detail != null){
+                                CaiNiaoApplication.setUserBean(new UserBean(userBean.user_detail.user_id,
+                                        userBean.user_msg.group_id,
+                                        token,
+                                        userBean.user_detail.avatar,
+                                        userBean.user_detail.nickname,
+                                        userBean.user_msg.is_forever
+                                ));
 
                                 if (userBean.user_detail.nickname != null && !TextUtils.isEmpty(userBean.user_detail.nickname))
                                 {
@@ -287,7 +291,7 @@ public class VipUpgradeFragment extends BaseLazyFragment{
 
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
-
+                showToast(context.getString(R.string.error_network));
             }
         });
 
@@ -396,10 +400,10 @@ public class VipUpgradeFragment extends BaseLazyFragment{
                                 textSuccessOne.setText("已完成");
                                 textSuccessTwo.setText("已完成");
                                 textSuccessThree.setText("已完成");
-                                if ("已完成".equals(textSuccessOne) || "已完成".equals(textSuccessTwo)|| "已完成".equals(textSuccessThree)){
+                                if ("已完成".equals(textSuccessOne.getText().toString()) || "已完成".equals(textSuccessTwo.getText().toString())|| "已完成".equals(textSuccessThree.getText().toString())){
                                     buttonSuccess.setVisibility(View.GONE);
                                 }
-                                if ("10".equals(progressOne) || "5".equals(progressTwo)|| "100".equals(progressThree)){
+                                if ("10".equals(progressOne.getText().toString()) || "5".equals(progressTwo.getText().toString())|| "100".equals(progressThree.getText().toString())){
                                     buttonSuccess.setVisibility(View.GONE);
                                 }
                             }else{
@@ -452,12 +456,13 @@ public class VipUpgradeFragment extends BaseLazyFragment{
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast("服务器错误");
                 }
             }
 
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
-
+                showToast(context.getString(R.string.error_network));
             }
         });
     }

@@ -127,6 +127,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
 
         line.setVisibility(View.GONE);
         line2.setVisibility(View.VISIBLE);
+        token = SPUtils.getStringData(context, "token", "");
         getUserMsg();
         getData();
         initData();
@@ -187,6 +188,10 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
+                // After the user left, the fragment is detached and Glide refuses it.
+                if (!isAdded()) {
+                    return;
+                }
                 try {
                     Log.e("data1", responseString);
                     JSONObject object = new JSONObject(responseString);
@@ -217,14 +222,13 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
 
                         if (userBean != null) {
 
-                            CaiNiaoApplication.setUserBean(
-                                    new UserBean(userBean.user_detail.user_id, userBean.user_msg.group_id, token,
-                                            userBean.user_detail.avatar, userBean.user_detail.nickname,
-                                            userBean.user_msg.is_forever));
-
                             SPUtils.saveStringData(context, "phone", userBean.user_msg.phone);
 
                             if (userBean.user_detail != null) {
+                                CaiNiaoApplication.setUserBean(
+                                        new UserBean(userBean.user_detail.user_id, userBean.user_msg.group_id, token,
+                                                userBean.user_detail.avatar, userBean.user_detail.nickname,
+                                                userBean.user_msg.is_forever));
 
                                 if (!TextUtils.isEmpty(userBean.user_detail.nickname)) {
                                     if (isBase64(userBean.user_detail.nickname)) {
@@ -255,7 +259,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    showToast("服务器错误");
                 }
             }
 
@@ -263,6 +267,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString,
                                   Throwable throwable) {
+                showToast(context.getString(R.string.error_network));
             }
 
             @Override
@@ -436,7 +441,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString,
                                   Throwable throwable) {
-
+                showToast(context.getString(R.string.error_network));
             }
         });
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.zalnovio.tpyc.R;
 import com.zalnovio.tpyc.TestSupport;
+import com.zalnovio.tpyc.common.SPUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,5 +59,13 @@ public class DaoshiActivityTest {
         assertTrue(TestSupport.waitUntil(() -> text(activity, R.id.daoshi_wxh).equals("无导师")));
         assertEquals("无导师", text(activity, R.id.daoshi_dianhua));
         assertEquals("邀请码:无", text(activity, R.id.daoshi_yqm));
+    }
+
+    @Test
+    public void aUserWithoutProfileStillLoads() {
+        TestSupport.signIn("token-1020");
+        final DaoshiActivity activity = Robolectric.buildActivity(DaoshiActivity.class).setup().get();
+
+        assertTrue(TestSupport.waitUntil(() -> "13800000020".equals(SPUtils.getStringData(activity, "phone", ""))));
     }
 }

@@ -91,6 +91,12 @@ public class InComeActivityTest {
         assertEquals("20.80", text(activity, R.id.income_newljsy));
         assertEquals("5.00", text(activity, R.id.income_newytx));
         assertEquals("推广收益", text(activity, R.id.incomes_tvtext));
+
+        ((TextView) activity.findViewById(R.id.incomes_tvtgsy)).setText("");
+        activity.onResume();
+        assertTrue(TestSupport.waitUntil(() -> !text(activity, R.id.incomes_tvtgsy).isEmpty()));
+        assertEquals("15.80", text(activity, R.id.incomes_tvtgsy));
+        assertEquals("推广收益", text(activity, R.id.incomes_tvtext));
     }
 
     @Test

@@ -92,9 +92,7 @@ public class MyMarketActivityTest {
         assertEquals("陈晓雨  ", rowTitle(activity, 1));
     }
 
-    @Test
-    public void pullUpLoadsNextPage() {
-        MyMarketActivity activity = open();
+    private static void pullUp(MyMarketActivity activity) {
         activity.mListView.setSelectionFromTop(7, activity.mListView.getHeight() - activity.mListView.getChildAt(0).getHeight());
         shadowOf(getMainLooper()).idle();
         assertFalse(activity.mListView.canScrollVertically(1));
@@ -106,8 +104,25 @@ public class MyMarketActivityTest {
             activity.smartRefreshLayout.dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    @Test
+    public void pullUpLoadsNextPage() {
+        MyMarketActivity activity = open();
+        pullUp(activity);
         assertTrue(TestSupport.waitUntil(() -> rows(activity) == 15));
         assertEquals("陈晓雨  ", rowTitle(activity, 14));
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgain() throws Exception {
+        MyMarketActivity activity = open();
+        TestSupport.stopBackend();
+        pullUp(activity);
+        assertTrue(TestSupport.waitUntil(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast())));
+        TestSupport.startBackend();
+        pullUp(activity);
+        assertTrue(TestSupport.waitUntil(() -> rows(activity) == 15));
     }
 
     @Test
@@ -120,7 +135,6 @@ public class MyMarketActivityTest {
         ((EditText) dialog.findViewById(R.id.itemdialog_etname)).setText("老尤");
         click(dialog.findViewById(R.id.itemdialog_tvbutton));
         assertTrue(TestSupport.waitUntil(() -> "成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
-        click(activity.onePersonTvss);
         assertTrue(TestSupport.waitUntil(() -> rows(activity) == 8 && "老尤".equals(rowTitle(activity, 0))));
     }
 }

@@ -57,6 +57,10 @@ public class PddDetailsActivityTest {
     }
 
     private static PddDetailsActivity open(String token) {
+        return open(token, GOODS);
+    }
+
+    private static PddDetailsActivity open(String token, String goods) {
         Application app = RuntimeEnvironment.getApplication();
         if (token != null) {
             TestSupport.signIn(token);
@@ -66,7 +70,7 @@ public class PddDetailsActivityTest {
         Constants.group_id = "2";
         app.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putInt("rate_pdd", 50).apply();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("goods", new Gson().fromJson(GOODS, PDDBean.class));
+        bundle.putSerializable("goods", new Gson().fromJson(goods, PDDBean.class));
         Intent intent = new Intent(app, PddDetailsActivity.class).putExtra("goods", bundle);
         return Robolectric.buildActivity(PddDetailsActivity.class, intent).setup().get();
     }
@@ -104,6 +108,15 @@ public class PddDetailsActivityTest {
         assertTrue(TestSupport.waitUntil(() -> "已收藏".equals(text(activity, R.id.ll_right))));
         click(activity, R.id.ll_right);
         assertTrue(TestSupport.waitUntil(() -> "收藏".equals(text(activity, R.id.ll_right))));
+    }
+
+    @Test
+    public void goodsWithoutCouponShowTheGroupPrice() {
+        final PddDetailsActivity activity = open("token-1002", GOODS.replace("\"500\"", "\"\""));
+        assertEquals("￥19.90", text(activity, R.id.after_coupon_tv));
+        assertEquals("奖:1.99", text(activity, R.id.tv_share));
+        assertEquals("0", text(activity, R.id.tv_for_share));
+        assertTrue(TestSupport.waitUntil(() -> "升级至淘掌柜等级，最高可得奖￥1.99".equals(text(activity, R.id.tv_num))));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.zalnovio.tpyc.R;
 import com.zalnovio.tpyc.TestSupport;
+import com.zalnovio.tpyc.common.SPUtils;
 import com.zalnovio.tpyc.my.RechargeActivity1;
 
 import org.junit.After;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +74,20 @@ public class VipCenterActivityTest {
         assertEquals("淘掌柜", yearly.myVipname.getText().toString());
         assertEquals(View.GONE, yearly.tv_linear.getVisibility());
         assertEquals(View.VISIBLE, yearly.tv_open.getVisibility());
+    }
+
+    @Test
+    public void answersWithoutProfileOrAfterCloseDoNotCrash() {
+        TestSupport.signIn("token-1020");
+        Robolectric.buildActivity(VipCenterActivity.class, new Intent()).setup();
+        assertTrue(TestSupport.waitUntil(() -> "13800000020".equals(
+                SPUtils.getStringData(RuntimeEnvironment.getApplication(), "phone", ""))));
+
+        TestSupport.signIn("token-1002");
+        Robolectric.buildActivity(VipCenterActivity.class, new Intent()).setup().pause().stop().destroy();
+        long answered = System.currentTimeMillis() + 500;
+        TestSupport.waitUntil(() -> System.currentTimeMillis() > answered);
+        assertEquals("陈晓雨", open("1002").tvUsername.getText().toString());
     }
 
     @Test

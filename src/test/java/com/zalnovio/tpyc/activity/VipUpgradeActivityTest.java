@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.zalnovio.tpyc.R;
 import com.zalnovio.tpyc.TestSupport;
+import com.zalnovio.tpyc.common.SPUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,5 +58,15 @@ public class VipUpgradeActivityTest {
         activity.findViewById(R.id.button_success).performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(TestSupport.waitUntil(() -> "升级成功，当前等级：淘掌柜".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void aUserWithoutProfileStillLoads() {
+        TestSupport.signIn("token-1020");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VipUpgradeActivity.class).putExtra("type", "1");
+        final VipUpgradeActivity activity = Robolectric.buildActivity(VipUpgradeActivity.class, intent).setup().get();
+
+        assertTrue(TestSupport.waitUntil(() -> "13800000020".equals(SPUtils.getStringData(activity, "phone", ""))
+                && "0".equals(text(activity, R.id.progress_one))));
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.DataSetObserver;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.support.v7.widget.LinearLayoutManager;
@@ -149,7 +150,15 @@ public class AdaptersTest {
                 new TypeToken<List<Jymsgbean.Item.oilPriceList>>() { });
         JymsgskuAdapter adapter = new JymsgskuAdapter(activity, oils);
         adapter.setSelectindex(1);
+        final int[] changes = {0};
+        adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
         ViewGroup rows = list(adapter);
+        assertEquals(0, changes[0]);
 
         for (int i = 0; i < 3; i++) {
             TextView name = rows.getChildAt(i).findViewById(R.id.item_name);

@@ -12,6 +12,7 @@ import com.zalnovio.tpyc.CaiNiaoApplication;
 import com.zalnovio.tpyc.R;
 import com.zalnovio.tpyc.TestSupport;
 import com.zalnovio.tpyc.bean.UserInfoBean;
+import com.zalnovio.tpyc.common.SPUtils;
 
 import java.io.IOException;
 
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipUpgradeFragmentTest {
@@ -74,6 +77,7 @@ public class VipUpgradeFragmentTest {
         assertEquals("已完成", text(v, R.id.text_success_one));
         assertEquals("已完成", text(v, R.id.text_success_three));
         assertEquals(View.VISIBLE, v.findViewById(R.id.img_2).getVisibility());
+        assertEquals(View.GONE, v.findViewById(R.id.button_success).getVisibility());
 
         View v1 = show(new VipUpgradeFragment1(), "1004", "2");
         assertTrue(TestSupport.waitUntil(() -> "21.00".equals(text(v1, R.id.progress_four))));
@@ -81,5 +85,25 @@ public class VipUpgradeFragmentTest {
         assertEquals("去完成", text(v1, R.id.text_success_four));
         assertEquals(View.GONE, v1.findViewById(R.id.line).getVisibility());
         assertEquals(View.VISIBLE, v1.findViewById(R.id.line2).getVisibility());
+    }
+
+    @Test
+    public void answersWithoutProfileOrAfterLeavingDoNotCrash() {
+        for (Fragment fragment : new Fragment[] {new VipUpgradeFragment(), new VipUpgradeFragment1()}) {
+            SPUtils.saveStringData(RuntimeEnvironment.getApplication(), "phone", "");
+            show(fragment, "1020", "1");
+            assertTrue(TestSupport.waitUntil(() -> "13800000020".equals(
+                    SPUtils.getStringData(RuntimeEnvironment.getApplication(), "phone", ""))));
+        }
+        TestSupport.signIn("token-1002");
+        for (Fragment fragment : new Fragment[] {new VipUpgradeFragment(), new VipUpgradeFragment1()}) {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            host.pause().stop().destroy();
+        }
+        long answered = System.currentTimeMillis() + 500;
+        TestSupport.waitUntil(() -> System.currentTimeMillis() > answered);
+        View v = show(new VipUpgradeFragment(), "1002", "1");
+        assertTrue(TestSupport.waitUntil(() -> "陈晓雨".equals(text(v, R.id.newopen_tvname))));
     }
 }
