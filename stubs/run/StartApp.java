@@ -1,7 +1,7 @@
 /*
  * The start's runner (used by stubs/start, not a test): boots the app under Robolectric, opens the launcher activity
  * from the manifest, signs in on WelActivity as the backend replacement's user 13800000002, prints the texts on the
- * screen and writes the screen to target/screenshot.png. The backend replacement must already listen on port 80.
+ * screen and writes the screen to target/screenshot.png. The backend replacement must already listen on port 443.
  */
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;

@@ -4,7 +4,9 @@
  * shop.example and backend.example (any host), form fields in, {"code":0,"msg":..,"data":..} out.
  * Users, orders and goods come from one data file (system property "backend.data", default
  * stubs/server/data.json); remarks, collections and upgrades live in memory until stop().
- * Start: BackendServer.start(port) / stop(), or main() on port 80.
+ * It serves HTTPS only, with the test certificate in stubs/server/backend.p12 (password "changeit"; its
+ * certificate alone is in stubs/server/truststore.p12 for the clients).
+ * Start: BackendServer.start(port) / stop(), or main() on port 443.
  */
 package backend;
 
@@ -12,6 +14,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,6 +30,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -37,6 +43,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class BackendServer {
 
@@ -106,10 +115,27 @@ public class BackendServer {
         }
         remarks.clear();
         collects.clear();
-        server = HttpServer.create(new InetSocketAddress(port), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        server = https;
         server.createContext("/", BackendServer::handle);
         server.start();
         return server;
+    }
+
+    private static SSLContext sslContext() throws IOException {
+        char[] password = "changeit".toCharArray();
+        try (InputStream in = Files.newInputStream(Paths.get("stubs/server/backend.p12"))) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(managers.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public static void stop() {
@@ -124,7 +150,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        start(80);
+        start(443);
     }
 
     private static void handle(HttpExchange exchange) throws IOException {

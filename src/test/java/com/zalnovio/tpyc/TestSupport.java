@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the backend replacement on port 80 and lets the main looper run until a screen has changed. */
+/** Starts the backend replacement on port 443 (HTTPS) and lets the main looper run until a screen has changed. */
 public final class TestSupport {
 
     private TestSupport() {
@@ -17,7 +17,7 @@ public final class TestSupport {
 
     public static void startBackend() throws IOException {
         BackendServer.stop();
-        BackendServer.start(80);
+        BackendServer.start(443);
     }
 
     public static void stopBackend() {

@@ -86,7 +86,7 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
                 .add("referrer_id", reid)
                 .build();
         Request request = new Request.Builder()
-                .url("http://shop.example/app.php?c=User&a=getReferrerMsg")
+                .url("https://shop.example/app.php?c=User&a=getReferrerMsg")
                 .post(formBody)
                 .build();
         Call call = client.newCall(request);
@@ -167,7 +167,7 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
             return;
         }
         RequestParams params = new RequestParams();
-        HttpUtils.post("http://shop.example/app.php?c=User&a=getUserMsg",params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://shop.example/app.php?c=User&a=getUserMsg",params, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();

@@ -254,7 +254,7 @@ public class InComeActivity extends BaseActivity {
     }
 
     private void getData() {
-        HttpUtils.post("http://api.example/app.php?c=UserBalanceRecord&a=statistics", new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=UserBalanceRecord&a=statistics", new RequestParams(), new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -297,7 +297,7 @@ public class InComeActivity extends BaseActivity {
 
 
     private void getVipData() {
-        HttpUtils.post("http://api.example/app.php?c=UserBalanceRecord&a=statistics2", new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=UserBalanceRecord&a=statistics2", new RequestParams(), new TextHttpResponseHandler() {
             @Override
             public void onFinish() {
                 super.onFinish();
@@ -460,7 +460,7 @@ public class InComeActivity extends BaseActivity {
 
 
     private void getData1() {
-        HttpUtils.post("http://api.example/app.php?c=User&a=getTeamStatistics", new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=User&a=getTeamStatistics", new RequestParams(), new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -504,7 +504,7 @@ public class InComeActivity extends BaseActivity {
     private void gettgsylist() {
         RequestParams params = new RequestParams();
         params.put("token", SPUtils.getStringData(this, "token", ""));
-        HttpUtils.post1("http://api.example/app.php?c=UserBalanceRecord&a=promoteStatistics", params, new TextHttpResponseHandler() {
+        HttpUtils.post1("https://api.example/app.php?c=UserBalanceRecord&a=promoteStatistics", params, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -545,7 +545,7 @@ public class InComeActivity extends BaseActivity {
     private void getyjsylist() {
         RequestParams params = new RequestParams();
         params.put("token", SPUtils.getStringData(this, "token", ""));
-        HttpUtils.post1("http://api.example/app.php?c=UserBalanceRecord&a=commissionStatisticsAll", params, new TextHttpResponseHandler() {
+        HttpUtils.post1("https://api.example/app.php?c=UserBalanceRecord&a=commissionStatisticsAll", params, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();

@@ -205,7 +205,7 @@ public class MyMarketActivity extends BaseActivity {
      */
     private void getTeamList() {
         RequestParams requestParams = new RequestParams();
-        HttpUtils.post("http://api.example/app.php?c=User&a=getTeamNum", requestParams, new
+        HttpUtils.post("https://api.example/app.php?c=User&a=getTeamNum", requestParams, new
                 onOKJsonHttpResponseHandler<TeamListBean>(new TypeToken<Response<TeamListBean>>() {
                 }) {
             @Override
@@ -304,7 +304,7 @@ public class MyMarketActivity extends BaseActivity {
                 .add("remark",remark)
                 .build();
         Request request=new Request.Builder()
-                .url("http://api.example/app.php?c=User&a=setFriendRemark")
+                .url("https://api.example/app.php?c=User&a=setFriendRemark")
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new okhttp3.Callback() {
@@ -353,7 +353,7 @@ public class MyMarketActivity extends BaseActivity {
         requestParams.put("type",type);
         requestParams.put("p",page+"");
         requestParams.put("per","8");
-        HttpUtils.post("http://api.example/app.php?c=User&a=getTeamList2", requestParams, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=User&a=getTeamList2", requestParams, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();

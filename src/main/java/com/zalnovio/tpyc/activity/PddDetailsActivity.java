@@ -545,7 +545,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
         RequestParams param = new RequestParams();
         param.put("goods_id", pddBean.getGoods_id());
         param.put("goods_sign", pddBean.getGoods_sign());
-        HttpUtils.post("http://shop.example/app.php?c=Pdd&a=getGoodsDetail", param, new TextHttpResponseHandler() {
+        HttpUtils.post("https://shop.example/app.php?c=Pdd&a=getGoodsDetail", param, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -634,7 +634,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
     private void isCollectRequest(String goodsId) {
         RequestParams param = new RequestParams();
         param.put("goods_id", goodsId);
-        HttpUtils.post("http://shop.example/app.php?c=PddCollect&a=is_collect", param, new onOKJsonHttpResponseHandler<IsCollectBean>
+        HttpUtils.post("https://shop.example/app.php?c=PddCollect&a=is_collect", param, new onOKJsonHttpResponseHandler<IsCollectBean>
                 (new TypeToken<Response<IsCollectBean>>() {
                 }) {
             @Override
@@ -685,7 +685,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
     private void collectRequest(String goodsId) {
         RequestParams param = new RequestParams();
         param.put("goods_id", goodsId);
-        HttpUtils.post("http://shop.example/app.php?c=PddCollect&a=collect", param, new TextHttpResponseHandler() {
+        HttpUtils.post("https://shop.example/app.php?c=PddCollect&a=collect", param, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -734,7 +734,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
     private void cancelCollectRequest(String goodsId) {
         RequestParams param = new RequestParams();
         param.put("goods_id", goodsId);
-        HttpUtils.post("http://shop.example/app.php?c=PddCollect&a=cancelCollect", param, new TextHttpResponseHandler() {
+        HttpUtils.post("https://shop.example/app.php?c=PddCollect&a=cancelCollect", param, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();

@@ -128,7 +128,7 @@ public class VipCenterActivity extends BaseActivity {
 
         RequestParams params = new RequestParams();
         // Posts with no parameters. All parsing happens in onSuccess.
-        HttpUtils.post("http://api.example/app.php?c=User&a=getUserMsg", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=User&a=getUserMsg", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 LogUtils.e("BaseActivity", "onFailure()--" + responseString);

@@ -154,7 +154,7 @@ public class VipUpgradeActivity extends BaseActivity {
         }
 
         RequestParams params = new RequestParams();
-        HttpUtils.post("http://api.example/app.php?c=User&a=getUserMsg", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=User&a=getUserMsg", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
                 LogUtils.e("BaseActivity", "onFailure()--" + s);
@@ -293,7 +293,7 @@ public class VipUpgradeActivity extends BaseActivity {
         params.put("token", SPUtils.getStringData(this, "token", ""));
 
 
-        HttpUtils.post("http://api.example/app.php?c=UserGroup&a=getUpgradeInfo", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=UserGroup&a=getUpgradeInfo", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
                 LogUtils.e("BaseActivity", "onFailure()--" + s);
@@ -399,7 +399,7 @@ public class VipUpgradeActivity extends BaseActivity {
 
     private void upgradeByTask() {
         RequestParams params = new RequestParams();
-        HttpUtils.post("http://api.example/app.php?c=UserGroup&a=upgradeByTask", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=UserGroup&a=upgradeByTask", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
                 showToast(getResources().getString(R.string.error_network));

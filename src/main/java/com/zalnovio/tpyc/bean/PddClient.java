@@ -8,7 +8,7 @@ import java.util.TreeMap;
 
 public class PddClient {
 
-    public static final String serverUrl = "http://api.example/api/router";
+    public static final String serverUrl = "https://api.example/api/router";
     public static final String client_id = "YOUR_CLIENT_ID";
     public static final String data_type = "JSON";
     private static final String client_secret = "YOUR_CLIENT_SECRET";

@@ -237,7 +237,7 @@ public class NewMyFragment extends BaseLazyFragment {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        HttpUtils.post("http://api.example/app.php?c=User&a=getUserMsg", new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=User&a=getUserMsg", new RequestParams(), new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 LogUtils.e("NewMyFragment", "onFailure()--" + responseString);

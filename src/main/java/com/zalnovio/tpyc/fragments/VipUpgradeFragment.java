@@ -191,7 +191,7 @@ public class VipUpgradeFragment extends BaseLazyFragment{
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        HttpUtils.post("http://backend.example/app.php?c=User&a=getUserMsg", new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post("https://backend.example/app.php?c=User&a=getUserMsg", new RequestParams(), new TextHttpResponseHandler() {
 
             @Override
             public void onFinish() {
@@ -338,7 +338,7 @@ public class VipUpgradeFragment extends BaseLazyFragment{
     private void getData() {
             RequestParams params = new RequestParams();
             params.put("token", SPUtils.getStringData(context, "token", ""));
-            HttpUtils.post("http://backend.example/app.php?c=UserGroup&a=getUpgradeInfo", params, new TextHttpResponseHandler() {
+            HttpUtils.post("https://backend.example/app.php?c=UserGroup&a=getUpgradeInfo", params, new TextHttpResponseHandler() {
                 @Override
                 public void onFinish() {
                     super.onFinish();
@@ -438,7 +438,7 @@ public class VipUpgradeFragment extends BaseLazyFragment{
      */
     private void upgradeByTask() {
 
-        HttpUtils.post("http://backend.example/app.php?c=UserGroup&a=upgradeByTask", new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post("https://backend.example/app.php?c=UserGroup&a=upgradeByTask", new RequestParams(), new TextHttpResponseHandler() {
 
 
             @Override

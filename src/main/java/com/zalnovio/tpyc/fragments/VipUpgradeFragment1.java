@@ -178,7 +178,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
             return;
         }
 
-        HttpUtils.post("http://api.example/app.php?c=User&a=getUserMsg", new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=User&a=getUserMsg", new RequestParams(), new TextHttpResponseHandler() {
 
             @Override
             public void onFinish() {
@@ -316,7 +316,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
         RequestParams params = new RequestParams();
         String tokens = SPUtils.getStringData(context, "token", "");
         params.put("token", tokens);
-        HttpUtils.post("http://api.example/app.php?c=UserGroup&a=getUpgradeInfo", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=UserGroup&a=getUpgradeInfo", params, new TextHttpResponseHandler() {
             @Override
             public void onFinish() {
                 super.onFinish();
@@ -420,7 +420,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
     private void upgradeByTask() {
         RequestParams params = new RequestParams();
 
-        HttpUtils.post("http://api.example/app.php?c=UserGroup&a=upgradeByTask", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=UserGroup&a=upgradeByTask", params, new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
                 Log.d("shsdggf",responseString);

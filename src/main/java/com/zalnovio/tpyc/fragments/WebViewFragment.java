@@ -136,7 +136,7 @@ public class WebViewFragment extends BaseLazyFragment {
     private void getGoodsMsgRequest(final String num_iid) {
         RequestParams params = new RequestParams();
         params.put("num_iid", num_iid);
-        HttpUtils.post("http://api.example/app.php?c=Tbk&a=getGoodsMsg", params, new onOKJsonHttpResponseHandler<PromotionDetailsBean>
+        HttpUtils.post("https://api.example/app.php?c=Tbk&a=getGoodsMsg", params, new onOKJsonHttpResponseHandler<PromotionDetailsBean>
                 (new TypeToken<Response<PromotionDetailsBean>>() {
                 }) {
 

@@ -58,7 +58,7 @@ public class WelActivity extends BaseActivity {
     private void login() {
         RequestParams params = new RequestParams();
         params.put("phone", et_phone.getText().toString().trim());
-        HttpUtils.post1("http://shop.example/app.php?c=User&a=login", params, new TextHttpResponseHandler() {
+        HttpUtils.post1("https://shop.example/app.php?c=User&a=login", params, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -106,7 +106,7 @@ public class WelActivity extends BaseActivity {
     }
 
     private void getUserMsg() {
-        HttpUtils.post("http://api.example/app.php?c=User&a=getUserMsg", new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post("https://api.example/app.php?c=User&a=getUserMsg", new RequestParams(), new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 showToast(throwable.getMessage());

@@ -44,7 +44,7 @@ public class InComeActivityTest {
 
     private InComeActivity open(String uid) throws Exception {
         TestSupport.signIn("token-" + uid);
-        URL url = new URL("http://api.example/app.php?c=User&a=getUserMsg&token=token-" + uid);
+        URL url = new URL("https://api.example/app.php?c=User&a=getUserMsg&token=token-" + uid);
         try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
             JsonObject answer = new Gson().fromJson(reader, JsonObject.class);
             CaiNiaoApplication.setUserInfoBean(new Gson().fromJson(answer.get("data"), UserInfoBean.class));

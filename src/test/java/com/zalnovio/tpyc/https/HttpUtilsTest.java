@@ -51,12 +51,12 @@ public class HttpUtilsTest {
 
     @Test
     public void postSendsTheStoredTokenAndPost1OnlyItsOwnParams() {
-        HttpUtils.post("http://shop.example/app.php?c=User&a=getUserMsg", new RequestParams(), handler());
+        HttpUtils.post("https://shop.example/app.php?c=User&a=getUserMsg", new RequestParams(), handler());
         assertTrue(TestSupport.waitUntil(() -> answers.size() == 1));
         assertTrue(answers.get(0).isSuccess());
         assertEquals("1002", answers.get(0).getData().user_detail.user_id);
 
-        HttpUtils.post1("http://shop.example/app.php?c=User&a=getUserMsg", new RequestParams(), handler());
+        HttpUtils.post1("https://shop.example/app.php?c=User&a=getUserMsg", new RequestParams(), handler());
         assertTrue(TestSupport.waitUntil(() -> answers.size() == 2));
         assertTrue(!answers.get(1).isSuccess());
     }
