@@ -28,6 +28,12 @@ public final class TestSupport {
         SPUtils.saveStringData(RuntimeEnvironment.getApplication(), "token", token);
     }
 
+    /** Idles the main looper for the given time, so that answers already on their way are handled. */
+    public static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Idles the main looper until done holds or ten seconds have passed; returns done's last answer. */
     public static boolean waitUntil(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10000;

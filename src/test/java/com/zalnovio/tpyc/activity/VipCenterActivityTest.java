@@ -85,8 +85,7 @@ public class VipCenterActivityTest {
 
         TestSupport.signIn("token-1002");
         Robolectric.buildActivity(VipCenterActivity.class, new Intent()).setup().pause().stop().destroy();
-        long answered = System.currentTimeMillis() + 500;
-        TestSupport.waitUntil(() -> System.currentTimeMillis() > answered);
+        TestSupport.idleFor(500);
         assertEquals("陈晓雨", open("1002").tvUsername.getText().toString());
     }
 

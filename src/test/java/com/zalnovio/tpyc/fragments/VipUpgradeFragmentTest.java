@@ -101,8 +101,7 @@ public class VipUpgradeFragmentTest {
             host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             host.pause().stop().destroy();
         }
-        long answered = System.currentTimeMillis() + 500;
-        TestSupport.waitUntil(() -> System.currentTimeMillis() > answered);
+        TestSupport.idleFor(500);
         View v = show(new VipUpgradeFragment(), "1002", "1");
         assertTrue(TestSupport.waitUntil(() -> "陈晓雨".equals(text(v, R.id.newopen_tvname))));
     }
