@@ -80,7 +80,7 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
     ImageView iv_tx;
     TextView tv_name,tv_yqm,tv_wxh,tv_fz,tv_dash,daoshi_fzdianhua,daoshi_fzkfwx,tv_kfwx;
 
-    private void whetherBindingTaobao() {
+    private void getReferrerMsg() {
         OkHttpClient client = new OkHttpClient();
         FormBody formBody = new FormBody.Builder()
                 .add("referrer_id", reid)
@@ -198,7 +198,7 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
                                 CaiNiaoApplication.setUserBean(new UserBean(userBean.user_detail.user_id, userBean.user_msg.group_id, token, userBean.user_detail.avatar, userBean.user_detail.nickname,userBean.user_msg.is_forever));
                                 reid = userBean.user_msg.referrer_id;//我的导师师父
 
-                                whetherBindingTaobao();
+                                getReferrerMsg();
 
                             }
                         }

@@ -156,7 +156,7 @@ public class MyMarketActivity extends BaseActivity {
         tv_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bindingTaobao(itemid,etUsername.getText().toString());
+                setFriendRemark(itemid,etUsername.getText().toString());
             }
         });
         tv_close.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +296,7 @@ public class MyMarketActivity extends BaseActivity {
 
 
 
-    private void bindingTaobao(String fuid, final String remark) {
+    private void setFriendRemark(String fuid, final String remark) {
         OkHttpClient client=new OkHttpClient();
         FormBody body=new FormBody.Builder()
                 .add("token", SPUtils.getStringData(MyMarketActivity.this,"token",""))
@@ -374,10 +374,10 @@ public class MyMarketActivity extends BaseActivity {
                     JSONObject jsonObject=new JSONObject(responseString);
                     Log.e("msg",responseString);
                     if ("0".equals(jsonObject.getString("code"))){
-                        JSONObject jaj=jsonObject.getJSONObject("data");
-                        JSONArray wew=jaj.getJSONArray("teamlist");
-                        for (int i = 0; i < wew.length(); i++) {
-                            Teamnewbean bean=new Gson().fromJson(wew.getJSONObject(i).toString(),Teamnewbean.class);
+                        JSONObject data=jsonObject.getJSONObject("data");
+                        JSONArray teamlist=data.getJSONArray("teamlist");
+                        for (int i = 0; i < teamlist.length(); i++) {
+                            Teamnewbean bean=new Gson().fromJson(teamlist.getJSONObject(i).toString(),Teamnewbean.class);
                             teanlist.add(bean);
                         }
                         myMarketAdapter.notifyDataSetChanged();

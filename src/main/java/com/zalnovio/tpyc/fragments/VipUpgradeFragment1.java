@@ -299,18 +299,18 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
     /**
      * 用默认的编码解码字符串。
      */
-    private String base64Decode(String paramString, String encoding) {
-        String EncStr = "";
+    private String base64Decode(String str, String encoding) {
+        String decoded = "";
         if (TextUtils.isEmpty(encoding)) {
             encoding = "UTF-8";
         }
-        byte[] bytes = Base64.decode(paramString, Base64.DEFAULT);
+        byte[] bytes = Base64.decode(str, Base64.DEFAULT);
         try {
-            EncStr = new String(bytes, encoding);
+            decoded = new String(bytes, encoding);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        return EncStr;
+        return decoded;
     }
     private void getData() {
         RequestParams params = new RequestParams();

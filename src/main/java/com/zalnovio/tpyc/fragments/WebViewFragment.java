@@ -195,7 +195,7 @@ public class WebViewFragment extends BaseLazyFragment {
 
         }
 
-        private void setRequestedOrientation(int screenOrientationLandscape) {
+        private void setRequestedOrientation(int orientation) {
         }
 
         @Override
