@@ -146,10 +146,10 @@ public class MyMarketActivity extends BaseActivity {
 
     public void showdialog(String name, final String itemid){
         View view= LayoutInflater.from(MyMarketActivity.this).inflate(R.layout.item_tddialog,null);
-        final EditText etUsername=(EditText) view.findViewById(R.id.itemdialog_etname);
-        TextView tvtitle=(TextView) view.findViewById(R.id.itemdialog_title);
-        TextView tv_button=(TextView) view.findViewById(R.id.itemdialog_tvbutton);
-        TextView tv_close=(TextView) view.findViewById(R.id.itemdialog_tvclose);
+        final EditText etUsername=view.findViewById(R.id.itemdialog_etname);
+        TextView tvtitle=view.findViewById(R.id.itemdialog_title);
+        TextView tv_button=view.findViewById(R.id.itemdialog_tvbutton);
+        TextView tv_close=view.findViewById(R.id.itemdialog_tvclose);
         tvtitle.setText("修改"+name+"的备注");
         builder=new AlertDialog.Builder(MyMarketActivity.this).setView(view);
         dialog=builder.create();

@@ -57,15 +57,15 @@ public class JiesuanAdapter extends BaseAdapter {
         if (convertview == null) {
             convertview = View.inflate(context, R.layout.item_jiesuan, null);
             viewHold = new ViewHold();
-            viewHold.tv_title = (TextView) convertview.findViewById(R.id.itemjiesuan_title);
+            viewHold.tv_title = convertview.findViewById(R.id.itemjiesuan_title);
 
 
-            viewHold.tv_fk = (TextView) convertview.findViewById(R.id.itemjiesuan_fk);
+            viewHold.tv_fk = convertview.findViewById(R.id.itemjiesuan_fk);
 
-            viewHold.tv_data = (TextView) convertview.findViewById(R.id.itemjiesuan_data);
+            viewHold.tv_data = convertview.findViewById(R.id.itemjiesuan_data);
 
 
-            viewHold.tv_sy = (TextView) convertview.findViewById(R.id.itemjiesuan_sy);
+            viewHold.tv_sy = convertview.findViewById(R.id.itemjiesuan_sy);
             convertview.setTag(viewHold);
 
         } else {

@@ -40,7 +40,7 @@ public class MyMarketAdapter extends CommonAdapter<Teamnewbean>{
 
     @Override
     protected void convert(ViewHolder holder, Teamnewbean bean, final int position) {
-        ImageView v_icon= (ImageView) holder.getView(R.id.image_icon);
+        ImageView v_icon= holder.getView(R.id.image_icon);
         // A null avatar becomes an empty path, so Glide shows the logo error image.
         // skipMemoryCache makes every bind reload the avatar.
         String path=bean.getAvatar()==null?"":bean.getAvatar();
@@ -51,10 +51,10 @@ public class MyMarketAdapter extends CommonAdapter<Teamnewbean>{
         if ("Y".equals(bean.getIs_buy())){
             Drawable nav = mContext.getResources().getDrawable(R.mipmap.gouwu);
             nav.setBounds(0, 0, nav.getMinimumWidth(),nav.getMinimumHeight());
-            TextView tv= (TextView) holder.getView(R.id.title_tv);
+            TextView tv= holder.getView(R.id.title_tv);
             tv.setCompoundDrawables(null,null,nav,null);
         }else {
-            TextView tv= (TextView) holder.getView(R.id.title_tv);
+            TextView tv= holder.getView(R.id.title_tv);
             tv.setCompoundDrawables(null,null,null,null);
         }
         holder.setText(R.id.jishu_tv,bean.getGroup_name());

@@ -15,14 +15,14 @@ public class MyOrderActivity extends BaseActivity {
     @Override
     protected void initUI() {
         setContentView(R.layout.activity_my_order);
-        tvLeft = (TextView) findViewById(R.id.tv_left);
+        tvLeft = findViewById(R.id.tv_left);
     }
 
     @Override
     protected void initData() {
         String se = getIntent().getStringExtra("se");
         if (!TextUtils.isEmpty(se)) {
-            TextView tvSe = (TextView) findViewById(R.id.myorder_tvse);
+            TextView tvSe = findViewById(R.id.myorder_tvse);
             tvSe.setText("订单号：" + se);
             tvSe.setVisibility(View.VISIBLE);
         }
