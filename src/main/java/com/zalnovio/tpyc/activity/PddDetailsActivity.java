@@ -1,7 +1,6 @@
 package com.zalnovio.tpyc.activity;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -176,9 +175,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
         // Lets content draw under a transparent status bar so the banner reaches the top.
         // setStatusBarColor exists only from Lollipop on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            View decorView = getWindow().getDecorView();
-            int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-            decorView.setSystemUiVisibility(option);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         setContentView(R.layout.activity_pdd_details);
@@ -456,25 +453,20 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
                     return;
                 }
             case R.id.copy_friends_btn:
-                String WeChat = "com.tencent.mm";
-                PackageManager packageManager1 = getPackageManager();
-                Intent intent1 = packageManager1.getLaunchIntentForPackage(WeChat);
                 // getLaunchIntentForPackage returns null when the package is not installed or not
-                // visible to this app. The intent is only used for this check.
-                if (intent1 == null) {
+                // visible to this app.
+                if (getPackageManager().getLaunchIntentForPackage("com.tencent.mm") == null) {
                     T.showShort(this, "请安装微信客户端");
                     return;
                 }
                 Bitmap viewBitmap1 = BitmapUtils.createViewBitmap(share_fl, this);
-                // This call and the one at 421 differ only in the third argument.
+                // The third argument picks the WeChat scene: 0 a chat, 1 (copy_friends_cicle_btn)
+                // the moments.
                 WxUtil.sharePicByBitMap(viewBitmap1, "pyq", 0, this, viewBitmap1);
                 JAnalyticsInterface.onEvent(this, new CountEvent("pdd_share_goods"));
                 break;
             case R.id.copy_friends_cicle_btn:
-                String WeChat1 = "com.tencent.mm";
-                PackageManager packageManager2 = getPackageManager();
-                Intent intent3 = packageManager2.getLaunchIntentForPackage(WeChat1);
-                if (intent3 == null) {
+                if (getPackageManager().getLaunchIntentForPackage("com.tencent.mm") == null) {
                     T.showShort(this, "请安装微信客户端");
                     return;
                 }
@@ -483,10 +475,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
                 JAnalyticsInterface.onEvent(this, new CountEvent("pdd_share_goods"));
                 break;
             case R.id.copy_friends_qq:
-                String qqServerApi = "com.tencent.mobileqq";
-                PackageManager packageManager3 = getPackageManager();
-                Intent intent5 = packageManager3.getLaunchIntentForPackage(qqServerApi);
-                if (intent5 == null) {
+                if (getPackageManager().getLaunchIntentForPackage("com.tencent.mobileqq") == null) {
                     T.showShort(this, "请安装QQ客户端");
                     return;
                 } else {
@@ -506,10 +495,7 @@ public class PddDetailsActivity extends BaseActivity implements MyScrollView.OnS
                 }
 
             case R.id.copy_friends_cicle_zone:
-                String qqServerApi1 = "com.tencent.mobileqq";
-                PackageManager packageManager4 = getPackageManager();
-                Intent intent6 = packageManager4.getLaunchIntentForPackage(qqServerApi1);
-                if (intent6 == null) {
+                if (getPackageManager().getLaunchIntentForPackage("com.tencent.mobileqq") == null) {
                     T.showShort(this, "请安装QQ客户端");
                     return;
                 } else {

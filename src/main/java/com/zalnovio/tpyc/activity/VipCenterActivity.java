@@ -152,16 +152,13 @@ public class VipCenterActivity extends BaseActivity {
                 if (isDestroyed()) {
                     return;
                 }
-                String msg;
-                int code;
-                String data;
                 try {
                     Log.e("data1", responseString);
                     JSONObject object = new JSONObject(responseString);
                     //服务器返回的json格式数据中，0为执行成功
-                    code = object.optInt("code");
-                    msg = object.optString("msg");
-                    data = object.optString("data");
+                    int code = object.optInt("code");
+                    String msg = object.optString("msg");
+                    String data = object.optString("data");
 
                     //失败时吐司提示msg
                     if (code == 0) {
@@ -171,7 +168,7 @@ public class VipCenterActivity extends BaseActivity {
                             Gson gson = new Gson();
                             userBean = gson.fromJson(data.trim(), UserInfoBean.class);
 
-                            CaiNiaoApplication.setUserInfoBean((userBean));
+                            CaiNiaoApplication.setUserInfoBean(userBean);
                         }
                         if(userBean != null){
                             // The phone number is persisted under "phone".

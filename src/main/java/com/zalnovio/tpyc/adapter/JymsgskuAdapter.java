@@ -60,7 +60,7 @@ public class JymsgskuAdapter extends BaseAdapter {
             convertview=View.inflate(context, R.layout.item_jymsgsku,null);
             viewHold=new ViewHold();
 
-            viewHold.tv_type=(TextView)convertview.findViewById(R.id.item_name);
+            viewHold.tv_type=convertview.findViewById(R.id.item_name);
 
             convertview.setTag(viewHold);
 
@@ -78,15 +78,6 @@ public class JymsgskuAdapter extends BaseAdapter {
             viewHold.tv_type.setTextColor(Color.parseColor("#000000"));
         }
         viewHold.tv_type.setText(lists.get(position).oilName);
-
-        String[] arr=new String[lists.size()];
-        for (int i=0;i<lists.size();i++){
-            arr[i]=lists.get(position).oilName;
-        }
-
-
-
-
 
         return convertview;
     }

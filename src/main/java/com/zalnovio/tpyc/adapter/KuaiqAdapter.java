@@ -69,8 +69,7 @@ public class KuaiqAdapter extends RecyclerView.Adapter<KuaiqAdapter.MyHolder> {
         //加载xml布局
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.item_kuaiqing, viewGroup, false);
-        MyHolder myHolder = new MyHolder(view);
-        return myHolder;
+        return new MyHolder(view);
     }
 
     public interface SubClickListener {

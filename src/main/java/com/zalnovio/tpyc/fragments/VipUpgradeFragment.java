@@ -323,8 +323,7 @@ public class VipUpgradeFragment extends BaseLazyFragment{
         }
         byte[] base64Str = Base64.decode(str, Base64.DEFAULT);
         try {
-            String newStr = new String(base64Str, enc);
-            return newStr;
+            return new String(base64Str, enc);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

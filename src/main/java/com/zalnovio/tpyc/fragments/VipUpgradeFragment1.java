@@ -232,8 +232,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
 
                                 if (!TextUtils.isEmpty(userBean.user_detail.nickname)) {
                                     if (isBase64(userBean.user_detail.nickname)) {
-                                        String string = base64Decode(userBean.user_detail.nickname, "utf-8");
-                                        newopenTvname.setText(string);
+                                        newopenTvname.setText(base64Decode(userBean.user_detail.nickname, "utf-8"));
                                     } else {
                                         newopenTvname.setText(userBean.user_detail.nickname);
                                     }
@@ -314,8 +313,7 @@ public class VipUpgradeFragment1 extends BaseLazyFragment {
     }
     private void getData() {
         RequestParams params = new RequestParams();
-        String tokens = SPUtils.getStringData(context, "token", "");
-        params.put("token", tokens);
+        params.put("token", SPUtils.getStringData(context, "token", ""));
         HttpUtils.post("https://api.example/app.php?c=UserGroup&a=getUpgradeInfo", params, new TextHttpResponseHandler() {
             @Override
             public void onFinish() {

@@ -87,9 +87,7 @@ public class WebViewFragment extends BaseLazyFragment {
         }
         ws.setPluginState(WebSettings.PluginState.ON_DEMAND);
 
-        System.currentTimeMillis();
-
-        wv.loadUrl("http://tasks.example/api/external?uid=YOUR_UID&phone=13800000000&signature=YOUR_SIGNATURE&channel=YOUR_CHANNEL&time=" + "1609841603064");
+        wv.loadUrl("http://tasks.example/api/external?uid=YOUR_UID&phone=13800000000&signature=YOUR_SIGNATURE&channel=YOUR_CHANNEL&time=1609841603064");
     }
 
     private WebViewClient webViewClient = new WebViewClient() {
@@ -217,7 +215,6 @@ public class WebViewFragment extends BaseLazyFragment {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        int orientation = newConfig.orientation;
     }
 
     protected void initListener() {
