@@ -124,12 +124,6 @@ public class MyMarketActivity extends BaseActivity {
                 showdialog(teanlist.get(sta).getName(),teanlist.get(sta).getUid());
             }
         });
-        myMarketAdapter.setsubClickListener(new MyMarketAdapter.SubClickListener() {
-            @Override
-            public void OntopicClickListener(View v, String itemId, int sta) {
-                showdialog(teanlist.get(sta).getName(),teanlist.get(sta).getUid());
-            }
-        });
         selectView(0);
         getlist();
         txt_wx.setText(CaiNiaoApplication.getUserInfoBean().user_detail.weixin==null?"未填写":CaiNiaoApplication.getUserInfoBean().user_detail.weixin);
