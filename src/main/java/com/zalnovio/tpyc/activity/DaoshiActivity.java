@@ -120,7 +120,7 @@ public class DaoshiActivity extends BaseActivity implements View.OnClickListener
                                 }
                                 if (woqubean != null) {
                                     if (woqubean.referrerMsg.detail.nickname != null) {
-                                        tv_name.setText(woqubean.referrerMsg.detail.nickname.toString());
+                                        tv_name.setText(woqubean.referrerMsg.detail.nickname);
                                     }
                                     if (woqubean.referrerMsg.phone != null) {
                                         tv_dash.setText("团长电话:" + woqubean.referrerMsg.phone);
